@@ -1,0 +1,148 @@
+package net.dalnotra.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.dalnotra.init.DalnoTraModItems;
+
+public abstract class Ultra_Armor_PackArmorItem extends ArmorItem {
+	public Ultra_Armor_PackArmorItem(ArmorItem.Type slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return 280 * (new int[] { 13, 15, 16, 11 })[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[] { 101, 138, 169, 105 }[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 100;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(DalnoTraModItems.ULTRA_TITANIUM_INGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "ultra_armor_pack_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 10f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 5f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends Ultra_Armor_PackArmorItem {
+		public Helmet() {
+			super(Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "titanium_and_more:textures/models/armor/ultra_armor_pack_layer_1.png";
+		}
+
+		@Override
+		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
+			return false;
+		}
+	}
+
+	public static class Chestplate extends Ultra_Armor_PackArmorItem {
+		public Chestplate() {
+			super(Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "titanium_and_more:textures/models/armor/ultra_armor_pack_layer_1.png";
+		}
+
+		@Override
+		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
+			return false;
+		}
+	}
+
+	public static class Leggings extends Ultra_Armor_PackArmorItem {
+		public Leggings() {
+			super(Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "titanium_and_more:textures/models/armor/ultra_armor_pack_layer_2.png";
+		}
+
+		@Override
+		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
+			return false;
+		}
+	}
+
+	public static class Boots extends Ultra_Armor_PackArmorItem {
+		public Boots() {
+			super(Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+			super.m_7373_(itemstack, world, list, flag);
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "titanium_and_more:textures/models/armor/ultra_armor_pack_layer_1.png";
+		}
+
+		@Override
+		public boolean makesPiglinsNeutral(ItemStack itemstack, LivingEntity entity) {
+			return false;
+		}
+	}
+}
