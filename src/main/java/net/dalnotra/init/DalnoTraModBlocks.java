@@ -14,11 +14,16 @@ import net.dalnotra.block.Bloods_CursePressurePlateBlock;
 import net.dalnotra.block.Bloods_CurseSlabBlock;
 import net.dalnotra.block.Bloods_CurseStairsBlock;
 import net.dalnotra.block.Bloods_CurseWoodBlock;
+import net.dalnotra.block.CocaineBlockBlock;
+import net.dalnotra.block.CocaineOreBlock;
 import net.dalnotra.block.End_ChoriumBlockBlock;
 import net.dalnotra.block.End_ChoriumOreBlock;
 import net.dalnotra.block.HellforgeBlockBlock;
 import net.dalnotra.block.HellforgeOreBlock;
+import net.dalnotra.block.MarijuanaBlock;
 import net.dalnotra.block.Mega_TitaniumBlockBlock;
+import net.dalnotra.block.MethBlockBlock;
+import net.dalnotra.block.MethOreBlock;
 import net.dalnotra.block.Reinforced_End_ChoriumBlockBlock;
 import net.dalnotra.block.RubyBlockBlock;
 import net.dalnotra.block.RubyOreBlock;
@@ -102,4 +107,9 @@ public class DalnoTraModBlocks {
 			() -> new HellforgeBlockBlock());
 	public static final RegistryObject<Block> REINFORCED_END_CHORIUM_BLOCK = REGISTRY
 			.register("reinforced_end_chorium_block", () -> new Reinforced_End_ChoriumBlockBlock());
+	public static final RegistryObject<Block> METH_ORE = REGISTRY.register("meth_ore", () -> new MethOreBlock());
+	public static final RegistryObject<Block> METH_BLOCK = REGISTRY.register("meth_block", () -> new MethBlockBlock());
+	public static final RegistryObject<Block> COCAINE_ORE = REGISTRY.register("cocaine_ore", () -> new CocaineOreBlock());
+	public static final RegistryObject<Block> COCAINE_BLOCK = REGISTRY.register("cocaine_block", () -> new CocaineBlockBlock());
+	public static final RegistryObject<Block> MARIJUANA = REGISTRY.register("marijuana", () -> new MarijuanaBlock());
 }

@@ -9,6 +9,7 @@ import net.minecraftforge.registries.RegistryObject;
 import net.dalnotra.item.CocaineArmorItem;
 import net.dalnotra.item.CocaineIngotItem;
 import net.dalnotra.item.End_ChoriumIngotItem;
+import net.dalnotra.item.HellforgeIngotItem;
 import net.dalnotra.item.MarijuanaItemItem;
 import net.dalnotra.item.Mega_TitaniumArmorItem;
 import net.dalnotra.item.Mega_TitaniumAxeItem;
@@ -20,6 +21,7 @@ import net.dalnotra.item.Mega_TitaniumSwordItem;
 import net.dalnotra.item.MethArmorItem;
 import net.dalnotra.item.MethDustItem;
 import net.dalnotra.item.PPSwordItem;
+import net.dalnotra.item.Reinforced_End_ChoriumIngotItem;
 import net.dalnotra.item.RubyItem;
 import net.dalnotra.item.TitaniumAxeItem;
 import net.dalnotra.item.TitaniumHoeItem;
@@ -28,6 +30,7 @@ import net.dalnotra.item.TitaniumPickaxeItem;
 import net.dalnotra.item.TitaniumShovelItem;
 import net.dalnotra.item.TitaniumSwordItem;
 import net.dalnotra.item.Titanium_ArmorArmorItem;
+import net.dalnotra.item.UltraTitaniumKatanaItem;
 import net.dalnotra.item.Ultra_Armor_PackArmorItem;
 import net.dalnotra.item.Ultra_TitaniumIngotItem;
 import net.dalnotra.item.Ultra_Titanium_ToolsAxeItem;
@@ -99,6 +102,12 @@ public class DalnoTraModItems {
 	public static final RegistryObject<Item> BLOODS_CURSE_FENCE_GATE = block(DalnoTraModBlocks.BLOODS_CURSE_FENCE_GATE);
 	public static final RegistryObject<Item> BLOODS_CURSE_PRESSURE_PLATE = block(DalnoTraModBlocks.BLOODS_CURSE_PRESSURE_PLATE);
 	public static final RegistryObject<Item> BLOODS_CURSE_BUTTON = block(DalnoTraModBlocks.BLOODS_CURSE_BUTTON);
+	public static final RegistryObject<Item> HELLFORGE_ORE = block(DalnoTraModBlocks.HELLFORGE_ORE);
+	public static final RegistryObject<Item> HELLFORGE_BLOCK = block(DalnoTraModBlocks.HELLFORGE_BLOCK);
+	public static final RegistryObject<Item> HELLFORGE_INGOT = REGISTRY.register("hellforge_ingot", () -> new HellforgeIngotItem());
+	public static final RegistryObject<Item> REINFORCED_END_CHORIUM_BLOCK = block(DalnoTraModBlocks.REINFORCED_END_CHORIUM_BLOCK);
+	public static final RegistryObject<Item> REINFORCED_END_CHORIUM_INGOT = REGISTRY.register("reinforced_end_chorium_ingot", () -> new Reinforced_End_ChoriumIngotItem());
+	public static final RegistryObject<Item> ULTRA_TITANIUM_KATANA = REGISTRY.register("ultra_titanium_katana", () -> new UltraTitaniumKatanaItem());
 	public static final RegistryObject<Item> PP_SWORD = REGISTRY.register("pp_sword", () -> new PPSwordItem());
 	public static final RegistryObject<Item> METH_ORE = block(DalnoTraModBlocks.METH_ORE);
 	public static final RegistryObject<Item> METH_BLOCK = block(DalnoTraModBlocks.METH_BLOCK);
@@ -120,5 +129,4 @@ public class DalnoTraModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
-
 }
