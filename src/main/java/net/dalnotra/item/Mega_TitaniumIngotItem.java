@@ -1,0 +1,10 @@
+package net.dalnotra.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Mega_TitaniumIngotItem extends Item {
+	public Mega_TitaniumIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
