@@ -2,6 +2,7 @@ package net.dalnotra;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -88,6 +89,7 @@ class GearTest {
 				String texture = armor.getArmorTexture(stack, null, armor.m_266204_().m_266308_(), null);
 				String layer = armor.m_266204_() == ArmorItem.Type.LEGGINGS ? "_layer_2.png" : "_layer_1.png";
 				assertTrue(texture.startsWith("titanium_and_more:textures/models/armor/") && texture.endsWith(layer), entry.getId() + ": " + texture);
+				assertNotNull(GearTest.class.getResource("/assets/" + texture.replace(":", "/")), entry.getId() + ": no file " + texture);
 				assertFalse(armor.makesPiglinsNeutral(stack, null));
 			}
 		assertEquals(20, pieces);
